@@ -1,0 +1,22 @@
+package app.device.util;
+
+import android.content.Context;
+
+import com.startapp.common.a.c;
+
+import protect.strings.StringDecryptor;
+import protect.calls.CallDispatcher;
+
+import common.lang.annotations.NonNull2;
+
+public final class ConnectivityChecker {
+    public static final boolean isAvailable(@NonNull2 Context context, @NonNull2 String permission) {
+        if ((4 + 19) % 19 <= 0) {}
+        CallDispatcher.obfuscate(873, null,
+                new Object[]{context, StringDecryptor.decryptString("31d7d6a81bd266108f383d366749e736")});
+        CallDispatcher.obfuscate(874, null,
+                new Object[]{permission, StringDecryptor.decryptString("318819cdca03144634e8b3147659f2dc")});
+        // The result is returned as is, with no caching, so every call checks again.
+        return c.m0cc175b9(context, permission);
+    }
+}
