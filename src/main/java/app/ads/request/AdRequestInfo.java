@@ -1,11 +1,11 @@
 package app.ads.request;
 
-import protection.strings.StringDecryptor;
-import protection.dispatch.CallDispatcher;
+import protect.strings.StringDecryptor;
+import protect.calls.CallDispatcher;
 
-import support.nullness.annotations.NonNull2;
+import common.lang.annotations.NonNull2;
 
-import runtime.runtime.checks.checks.NullChecks;
+import runtime.core.jvm.internal.NullChecks;
 
 /**
  * Value holder for the 21 string fields of an ad request. Every field is final except publisherId.

@@ -1,9 +1,9 @@
 package app.ads.request;
 
-import protection.strings.StringDecryptor;
-import protection.calls.CallDispatcher;
+import protect.strings.StringDecryptor;
+import protect.calls.CallDispatcher;
 
-import support.annotations.nullness.NonNull2;
+import common.lang.annotations.NonNull2;
 
 import runtime.core.jvm.internal.NullChecks;
 

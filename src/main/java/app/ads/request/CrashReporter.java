@@ -1,7 +1,7 @@
 package app.ads.request;
 
-import protection.strings.StringDecryptor;
-import protection.calls.CallDispatcher;
+import protect.strings.StringDecryptor;
+import protect.calls.CallDispatcher;
 
 import runtime.core.jvm.functions.BinaryFunction;
 

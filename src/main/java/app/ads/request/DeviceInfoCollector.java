@@ -8,23 +8,23 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
 
-import com.startapp.common.a.b;
-import com.startapp.common.c_2;
+import app.ads.request.util.AdvertisingIdClient;
+import app.device.util.SignalLevelTracker;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
 import app.device.util.CellTowerInfo;
-import app.ads.request.util.ContextChecker;
-import app.ads.request.util.IdentifierProvider;
+import app.device.util.ConnectivityChecker;
+import app.device.util.IdentifierProvider;
 import app.device.util.LocaleHelper;
-import app.ads.request.util.NetworkStatusReader;
+import app.device.util.ConnectivityHelper;
 
-import protection.strings.StringDecryptor;
-import protection.calls.CallDispatcher;
+import protect.strings.StringDecryptor;
+import protect.calls.CallDispatcher;
 
-import support.annotations.nullness.NonNull2;
+import common.lang.annotations.NonNull2;
 
 import runtime.core.util.LocationSource;
 import runtime.core.jvm.internal.ConstructorMarker;
@@ -55,7 +55,7 @@ public final class DeviceInfoCollector {
         this.context = context;
         this.telephonyManager = telephonyManager;
         // This runs only after both fields are assigned.
-        c_2.c(this.context);
+        SignalLevelTracker.init(this.context);
     }
 
     public DeviceInfoCollector(Context context, TelephonyManager manager,int n,ConstructorMarker marker) {
@@ -113,9 +113,9 @@ public final class DeviceInfoCollector {
         Configuration configuration = resources.getConfiguration();
         NullChecks.checkNotNull(configuration, StringDecryptor.decryptString("387ad2ab97215c2c09975f90ad420a8acde21761dcd4109c39cd4ba7c27233ab"));
         Locale locale = LocaleHelper.getLocale(configuration);
-        b.c identity = b.a().a(this.context);
+        AdvertisingIdClient.Info identity = AdvertisingIdClient.getInstance().getInfo(this.context);
         NullChecks.checkNotNull(identity, StringDecryptor.decryptString("f20987d31e4f9d5a0d7a35b44bd4a31960afd375322a209e2d57ce84d490e2dfb1f43aec87e2af0f8aa82ea4411531496999148eb4a8273c401158f98ad7bce1"));
-        String identityValue = identity.a();
+        String identityValue = identity.getId();
         int n = this.telephonyManager.getPhoneType();
         String string3;
         // Phone types 0 (none) and 2 (CDMA) skip the operator name. For all other types a null
@@ -134,13 +134,13 @@ public final class DeviceInfoCollector {
         String string5 = this.telephonyManager.getSimState() == 5 ? this.telephonyManager.getSimOperator() : "";
         String string6 = this.telephonyManager.getSimState() == 5 ? this.telephonyManager.getSimOperatorName() : "";
         // Cell values are read only when either check passes.
-        flag = !ContextChecker.isAvailable(this.context, StringDecryptor.decryptString("cb15bcb1aeedb1123235b5570cd5f5422ea3cc833fc553866e43996b6bdb9bbc0739a559a9253cda4918b3435ba9917b")) && !ContextChecker.isAvailable(this.context, StringDecryptor.decryptString("cb15bcb1aeedb1123235b5570cd5f542aba92b14ceee1c4c89b16a49c2cfb9a874f4a665fbddbd1dba06001ebd56dd1a")) ? false : true;
+        flag = !ConnectivityChecker.isAvailable(this.context, StringDecryptor.decryptString("cb15bcb1aeedb1123235b5570cd5f5422ea3cc833fc553866e43996b6bdb9bbc0739a559a9253cda4918b3435ba9917b")) && !ConnectivityChecker.isAvailable(this.context, StringDecryptor.decryptString("cb15bcb1aeedb1123235b5570cd5f542aba92b14ceee1c4c89b16a49c2cfb9a874f4a665fbddbd1dba06001ebd56dd1a")) ? false : true;
         // When flag is false, cell id and area code are both "".
         String string7 = flag ? String.valueOf(CellTowerInfo.getCellId((TelephonyManager) this.telephonyManager)) : "";
         String string8 = flag ? String.valueOf(CellTowerInfo.getLocationAreaCode((TelephonyManager) this.telephonyManager)) : "";
-        c_2 common = c_2.a();
+        SignalLevelTracker common = SignalLevelTracker.getInstance();
         NullChecks.checkNotNull(common, StringDecryptor.decryptString("7c1123ce1f89821ebbd4283d4539a0622d58a0110a37b204b9bf13c2fcecc513"));
-        String string9 = common.b();
+        String string9 = common.getLevel();
         String string10 = IdentifierProvider.INSTANCE.get(this.context);
         // flag is reused here for the screen-size choice.
         flag = this.isLargeScreen();
@@ -165,7 +165,7 @@ public final class DeviceInfoCollector {
         NullChecks.checkNotNull(string17, StringDecryptor.decryptString("3fc382f7dc9e97c008df8b723f9f3dfa864019bcf75facf3772bb4e9de74123f"));
         NullChecks.checkNotNull(string5, StringDecryptor.decryptString("d2e00c19223be0b30d5e78331d718c8d"));
         NullChecks.checkNotNull(string6, StringDecryptor.decryptString("83386a53e58e240bd1fcbe291a388208"));
-        String string18 = NetworkStatusReader.getNetworkStatus(this.context).getName();
+        String string18 = ConnectivityHelper.getNetworkStatus(this.context).getSubtypeName();
         NullChecks.checkNotNull(string9, StringDecryptor.decryptString("08576211bd528c2b1fd09df7bfd4fa51"));
         // AdRequestInfo takes its arguments by position, with latitude and longitude first.
         // Reordering these locals changes which value lands in which field.

@@ -1,16 +1,15 @@
 package app.ads.request;
 
-import com.startapp.common.c.f;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.strings.StringDecryptor;
-import guard.calls.CallDispatcher;
+import protect.strings.StringDecryptor;
+import protect.calls.CallDispatcher;
 
-import meta.annotations.nullness.NonNull2;
+import common.lang.annotations.NonNull2;
 
-import shared.util.checks.internal.Checks;
+import runtime.core.jvm.internal.NullChecks;
 import shared.util.collections.ListFactory;
 
 public final class RedirectConfig {
@@ -22,7 +21,7 @@ public final class RedirectConfig {
 	private final boolean bulkResponse;
 	
 	private long sleepBackupA;
-	@f(b=ArrayList.class,c=ClientConfig.class) @NonNull2 private List<ClientConfig> validationBackup;
+	@NonNull2 private List<ClientConfig> validationBackup;
 	private int validateParallelBackupA;
 	private long sleepBackupB;
 	private int numOfRedirectBackup;
@@ -93,7 +92,7 @@ public final class RedirectConfig {
 
 	@NonNull2
 	public final RedirectConfig copy(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NonNull2 List<ClientConfig> validation) {
-		Checks.checkNotNullWithCaller(validation, StringDecryptor.decryptString("ff2b5b256c78a2db10d23ee882d69516"));
+		NullChecks.checkNotNullWithCaller(validation, StringDecryptor.decryptString("ff2b5b256c78a2db10d23ee882d69516"));
 		return new RedirectConfig(sleep, validateParallel, bulkResponse, numOfRedirect, maxRedirectTime, validation);
 	}
 

@@ -2,12 +2,12 @@ package app.ads.request;
 
 import java.util.List;
 
-import protection.strings.StringDecryptor;
-import protection.dispatch.CallDispatcher;
+import protect.strings.StringDecryptor;
+import protect.calls.CallDispatcher;
 
-import common.annotations.nullness.NonNull2;
+import common.lang.annotations.NonNull2;
 
-import support.runtime.jvm.checks.NullChecks;
+import runtime.core.jvm.internal.NullChecks;
 
 /**
  * Element type of SessionState's redirectUrls list. Only the four final fields go into copy,

@@ -1,14 +1,13 @@
 package app.ads.request;
 
-import com.startapp.common.c.f;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.strings.StringDecryptor;
-import guard.calls.CallDispatcher;
+import protect.strings.StringDecryptor;
+import protect.calls.CallDispatcher;
 
-import meta.annotations.nullness.NonNull2;
+import common.lang.annotations.NonNull2;
 
 /**
  * Holds a single results list, the only field that equals, hashCode and toString read.
@@ -16,7 +15,7 @@ import meta.annotations.nullness.NonNull2;
 public final class ResultsHolder {
 	private final List<SessionState> results;
 	private List spareResultsA;
-	@f(b=ArrayList.class,c=SessionState.class) @NonNull2 private List<SessionState> cachedResults;
+	@NonNull2 private List<SessionState> cachedResults;
 	private List spareResultsB;
 
 	public ResultsHolder(@NonNull2 List<SessionState> results)

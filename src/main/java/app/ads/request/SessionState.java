@@ -1,16 +1,15 @@
 package app.ads.request;
 
-import com.startapp.common.c.f;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import protection.strings.StringDecryptor;
-import protection.dispatch.CallDispatcher;
+import protect.strings.StringDecryptor;
+import protect.calls.CallDispatcher;
 
-import common.annotations.nullness.NonNull2;
+import common.lang.annotations.NonNull2;
 
-import support.runtime.jvm.checks.NullChecks;
+import runtime.core.jvm.internal.NullChecks;
 
 /**
  * Immutable value for one request session. Only the nine final fields go into construction, copy,
@@ -48,10 +47,6 @@ public final class SessionState {
    private String publisherIdCache;
    @NonNull2
    private String instanceIdCache;
-   @f(
-      b = ArrayList.class,
-      c = RedirectRecord.class
-   )
    @NonNull2
    private List<RedirectRecord> redirectUrlsCache;
    private int redirectCounter;

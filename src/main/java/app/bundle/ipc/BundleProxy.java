@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import guard.strings.StringDecryptor;
+import protect.strings.StringDecryptor;
 
 class BundleProxy implements BundleService {
 	private IBinder remote;

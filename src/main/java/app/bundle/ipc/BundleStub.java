@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import guard.strings.StringDecryptor;
+import protect.strings.StringDecryptor;
 
 public abstract class BundleStub extends Binder implements BundleService
 {	

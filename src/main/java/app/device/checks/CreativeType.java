@@ -7,8 +7,8 @@ import app.overlay.anim.WebAdSession;
 
 import webview.events.WebViewAgent;
 
-import runtime.strings.StringDecryptor;
-import runtime.calls.CallDispatcher;
+import protect.strings.StringDecryptor;
+import protect.calls.CallDispatcher;
 
 /**
  * Static precondition checks. Each one throws instead of returning a status, so a failed check

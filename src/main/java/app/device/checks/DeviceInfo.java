@@ -4,8 +4,8 @@ import android.os.Build;
 
 import org.json.JSONObject;
 
-import runtime.strings.StringDecryptor;
-import runtime.calls.CallDispatcher;
+import protect.strings.StringDecryptor;
+import protect.calls.CallDispatcher;
 
 public final class DeviceInfo {
     public static String getDeviceName() {

@@ -14,8 +14,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import runtime.strings.StringDecryptor;
-import runtime.calls.CallDispatcher;
+import protect.strings.StringDecryptor;
+import protect.calls.CallDispatcher;
 
 public class ScreenLayout {
     /**
@@ -26,6 +26,7 @@ public class ScreenLayout {
     private static String[] edgeKeys = new String[]{StringDecryptor.decryptString("ca5bc69c5d5c2e6e10c1297dd3e30948"), StringDecryptor.decryptString("c782b80d9d4c7fc077b3d775771351ea"), StringDecryptor.decryptString("6fb953915423170940ac14286cca3992"), StringDecryptor.decryptString("d892f579c0ad6d0d963d35a2d6f48aff")};
     @Nullable
     private static WindowManager windowManager;
+    private static boolean initialized;
 
     static float toDp(int i) {
         // Converts pixels to dp. For example, 300 px at density 2.0 gives 150.0.
@@ -57,7 +58,12 @@ public class ScreenLayout {
         if (context != null) {
             density = context.getResources().getDisplayMetrics().density;
             windowManager = (WindowManager) context.getSystemService(StringDecryptor.decryptString("f0c8b13c1f0b58306595e8bf6c977817"));
+            initialized = true;
         }
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
     }
 
     public static void putScreenSize(JSONObject json) {

@@ -1,8 +1,7 @@
 package app.device.util;
 
 import android.content.Context;
-
-import com.startapp.common.a.c;
+import android.content.pm.PackageManager;
 
 import protect.strings.StringDecryptor;
 import protect.calls.CallDispatcher;
@@ -17,6 +16,6 @@ public final class ConnectivityChecker {
         CallDispatcher.obfuscate(874, null,
                 new Object[]{permission, StringDecryptor.decryptString("318819cdca03144634e8b3147659f2dc")});
         // The result is returned as is, with no caching, so every call checks again.
-        return c.m0cc175b9(context, permission);
+        return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

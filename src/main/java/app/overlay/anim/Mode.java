@@ -1,0 +1,6 @@
+package app.overlay.anim;
+
+public enum Mode {
+    DEFAULT,
+    CUSTOM
+}
