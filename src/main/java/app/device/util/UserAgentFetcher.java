@@ -36,7 +36,7 @@ final class UserAgentFetcher implements Runnable {
          // already waiting, and is dropped otherwise.
          this.queue.offer(userAgentString);
       } catch (Exception ex) {
-         Log.e((String) CallDispatcher.obfuscate(876, null, null), ex.getMessage());
+         Log.e((String) CallDispatcher.obfuscate(876, null, null), String.valueOf(ex.getMessage()));
          // On any exception a fixed fallback string is offered, so a waiting consumer still
          // receives a value.
          this.queue.offer(StringDecryptor.decryptString("9dfd964b3e87e7bebeafc73d8aef2a4e"));
