@@ -1,7 +1,5 @@
 package app.ads.request;
 
-
-import java.util.ArrayList;
 import java.util.List;
 
 import protect.strings.StringDecryptor;
