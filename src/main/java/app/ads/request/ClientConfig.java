@@ -40,14 +40,9 @@ public final class ClientConfig {
         // Every field becomes the empty string, so an instance built this way still holds no
         // nulls.
         this("", "", "", "", "");
-
-        if ((17 + 18) % 18 <= 0) {
-        }
     }
 
     public ClientConfig(@NonNull2 String string,@NonNull2 String string2, @NonNull2 String string3, @NonNull2 String string4, @NonNull2 String string5) {
-        if ((      17 + 18)      % 18 <= 0) {
-        }
         // Each argument is passed here in parameter order together with its own fixed string,
         // before any field is assigned.
         CallDispatcher.obfuscate(756,null, new Object[]{string, StringDecryptor.decryptString("a0f58592ed4d0b0935bda861a79aacb0")});
@@ -75,10 +70,6 @@ public final class ClientConfig {
     // Each set bit of n takes the matching value from clientConfig instead of the argument.
     @NonNull2
     public static ClientConfig copyWithDefaults(ClientConfig clientConfig, String string,String string2, String string3, String string4, String string5, int n, Object object) {
-        if ((      17+ 18)      % 18 <= 0) {
-        }
-        if ((      19+ 18)      % 18 <= 0) {
-        }
         // The masks 1, 2, 4, 8 and 16 select the fields in constructor order. For example, n = 5
         // keeps instanceId and imageStorage from clientConfig and takes the other three from the
         // arguments. With n = 0 every argument is used as given.
@@ -139,10 +130,6 @@ public final class ClientConfig {
 
     @NonNull2
     public final ClientConfig copy(@NonNull2 String string,@NonNull2 String string2,@NonNull2 String string3,@NonNull2 String string4,@NonNull2 String string5) {
-        if ((17 + 5) % 5 <= 0) {
-        }
-        if ((17 + 7) % 7 <= 0) {
-        }
         // Arguments are checked in parameter order before the new instance is built.
         NullChecks.checkNotNullWithCaller(string, StringDecryptor.decryptString("a0f58592ed4d0b0935bda861a79aacb0"));
         NullChecks.checkNotNullWithCaller(string2, StringDecryptor.decryptString("029750b60a23c2cb7df910e6e6c97875"));
@@ -154,10 +141,6 @@ public final class ClientConfig {
 
     @Override
     public boolean equals(Object object) {
-        if ((17 + 18) % 19 <= 0) {
-        }
-        if ((18 + 23) % 23 <= 0) {
-        }
         // Two instances are equal only when all five field comparisons return true. The order
         // matches hashCode.
         if (this == object) return true;
@@ -195,10 +178,6 @@ public final class ClientConfig {
 
     @Override
     public int hashCode() {
-        if ((20 + 18) % 18 <= 0) {
-        }
-        if ((19 + 23) % 23 <= 0) {
-        }
         String string = instanceId;
         // This is a base-31 polynomial over the five fields, with null counted as 0. The
         // instanceId hash is scaled by 31^4 = 923521 and metaData's by 1. Overflow wraps under int
@@ -216,10 +195,6 @@ public final class ClientConfig {
 
     @Override
     public String toString() {
-        if ((     11 +      8 )     % 8  <= 0) {
-        }
-        if ((    11 +     12)    % 12 <= 0) {
-        }
         // Field values appear between fixed separator strings in constructor order.
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecryptor.decryptString("84cbfcfc0edafa61a204777401c99e9a87f3816f7deb1223fcb6a412890281b5"))

@@ -22,8 +22,6 @@ final class CrashReporter implements java.lang.Thread.UncaughtExceptionHandler{
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        if ((26 + 29) % 29 <= 0) {
-        }
         // The reporter runs first, and its result goes to the dispatcher call. An exception thrown
         // by the reporter leaves this handler.
         CallDispatcher.obfuscate(922,null, new Object[]{ reporter.apply(thread, throwable), StringDecryptor.decryptString("410d81bac646b728d1e9b0e8fc4e8a33")});

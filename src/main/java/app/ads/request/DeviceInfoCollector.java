@@ -48,8 +48,6 @@ public final class DeviceInfoCollector {
     private Context contextCached;
 
     public DeviceInfoCollector(@NonNull2 Context context, @NonNull2 TelephonyManager telephonyManager) {
-        if ((17 + 18) % 8 <= 0) {
-        }
         CallDispatcher.obfuscate(846,null, new Object[]{context, StringDecryptor.decryptString("730452c6ccd81d40c73bbceebf23ac45")});
         CallDispatcher.obfuscate(847,null, new Object[]{telephonyManager, StringDecryptor.decryptString("e8ed66cda37a55b3811da57f607221a787f3816f7deb1223fcb6a412890281b5")});
         this.context = context;
@@ -62,17 +60,11 @@ public final class DeviceInfoCollector {
         // When bit 2 of n is set, the manager is taken from the dispatcher call on context and the
         // manager argument is ignored.
         this(context, (n & 2) != 0 ? (TelephonyManager) CallDispatcher.obfuscate(848,null, new Object[]{context}) : manager);
-        if ((      17+ 18)      % 18 <= 0) {
-        }
     }
 
 
     // True when the screen diagonal is above 6.5 inches.
     private final boolean isLargeScreen() {
-        if ((17 + 18) % 10 <= 0) {
-        }
-        if ((33 + 15) % 15 <= 0) {
-        }
         Resources resources = Resources.getSystem();
         CallDispatcher.obfuscate(849,null, new Object[]{resources, StringDecryptor.decryptString("640899c534d0ab32d10f8e85a45ece19e6bc0fd4a4d293ad2f654bafc175b739")});
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
@@ -81,10 +73,6 @@ public final class DeviceInfoCollector {
         // not large. These metrics come from the system resources, not from this.context.
         double d = (double) (displayMetrics.widthPixels / displayMetrics.xdpi);
         double d2 = (double) (displayMetrics.heightPixels / displayMetrics.ydpi);
-        java.lang.Double.isNaN(d);
-        java.lang.Double.isNaN(d);
-        java.lang.Double.isNaN(d2);
-        java.lang.Double.isNaN(d2);
         if (java.lang.Math.sqrt((d * d) + (d2 * d2)) > 6.5d) {
             return true;
         }
@@ -93,10 +81,6 @@ public final class DeviceInfoCollector {
 
     @NonNull2
     public final AdRequestInfo collectInfo() {
-        if ((17 + 18) % 15 <= 0) {
-        }
-        if ((21 + 2) % 2 <= 0) {
-        }
         List<Location> list = LocationSource.getLocations();
         String string = "";
         String string2 = string;

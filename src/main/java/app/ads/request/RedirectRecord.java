@@ -42,14 +42,6 @@ public final class RedirectRecord {
    // Each set bit in mask keeps the original's value for the matching parameter.
    @NonNull2
    public static RedirectRecord copyDefault(RedirectRecord original, String url, long loadTime, int response, List cookies, int mask, Object ignored) {
-      if(10 > 15) {
-         ;
-      }
-
-      if(25 > 4) {
-         ;
-      }
-
       // Bit map: 1 url, 2 loadTime, 4 response, 8 cookies. For example, mask 9 keeps url and
       // cookies and takes loadTime and response from the arguments. Mask 15 returns a copy equal
       // to the original.
@@ -62,14 +54,6 @@ public final class RedirectRecord {
    }
 
    public final long component2() {
-      if(31 > 11) {
-         ;
-      }
-
-      if(24 > 21) {
-         ;
-      }
-
       return this.loadTime;
    }
 
@@ -87,14 +71,6 @@ public final class RedirectRecord {
     */
    @NonNull2
    public final RedirectRecord copy(@NonNull2 String url, long loadTime, int response, @NonNull2 List<String> cookies) {
-      if(31 > 9) {
-         ;
-      }
-
-      if(16 > 30) {
-         ;
-      }
-
       NullChecks.checkNotNullWithCaller(url, StringDecryptor.decryptString("5978a8161c2b093ab069b1a3717b7ff8"));
       NullChecks.checkNotNullWithCaller(cookies, StringDecryptor.decryptString("79842acb615d081e76248370514ae0f4"));
       return new RedirectRecord(url, loadTime, response, cookies);
@@ -102,14 +78,6 @@ public final class RedirectRecord {
 
    @Override
    public boolean equals(Object other) {
-      if(3 > 16) {
-         ;
-      }
-
-      if(18 > 25) {
-         ;
-      }
-
       if(this != other) {
          if(other instanceof RedirectRecord) {
             RedirectRecord that = (RedirectRecord)other;
@@ -132,14 +100,6 @@ public final class RedirectRecord {
    }
 
    public final long getLoadTime() {
-      if(18 > 19) {
-         ;
-      }
-
-      if(19 > 11) {
-         ;
-      }
-
       return this.loadTime;
    }
 
@@ -154,14 +114,6 @@ public final class RedirectRecord {
 
    @Override
    public int hashCode() {
-      if(20 > 24) {
-         ;
-      }
-
-      if(21 > 23) {
-         ;
-      }
-
       String text = this.url;
       int urlHash;
       if(text != null) {
@@ -179,14 +131,6 @@ public final class RedirectRecord {
 
    @Override
    public String toString() {
-      if(25 > 30) {
-         ;
-      }
-
-      if(16 > 14) {
-         ;
-      }
-
       // Fields appear in constructor order.
       return StringDecryptor.decryptString("9d4505220e95396b8a1b7e94f14814989634ba9beb6d1dfd0bfbdbc6f0d83fea") + this.url + StringDecryptor.decryptString("2957f44c525c47ecb73e1a78f824a078") + this.loadTime + StringDecryptor.decryptString("92d5f5d4bcacb4b7481f0431b5549ee4") + this.response + StringDecryptor.decryptString("a42100c00ebc45f9c82571cc76924880") + this.cookies + StringDecryptor.decryptString("3f66f35f309389a7ebc32cdede707557");
    }

@@ -84,14 +84,6 @@ public final class SessionState {
    // Each set bit in mask keeps the original's value for the matching parameter.
    @NonNull2
    public static SessionState copyDefault(SessionState original, String instanceId, int numOfRedirect, long sessionTime, List redirectUrls, String lastUrl, String lastHtml, String lastImage, String publisherId, String metaData, int mask, Object ignored) {
-      if(16 > 1) {
-         ;
-      }
-
-      if(11 > 9) {
-         ;
-      }
-
       // Bit map: 1 instanceId, 2 numOfRedirect, 4 sessionTime, 8 redirectUrls, 16 lastUrl, 32
       // lastHtml, 64 lastImage, 128 publisherId, 256 metaData. For example, mask 6 keeps
       // numOfRedirect and sessionTime and takes the other seven from the arguments. Mask 511 gives
@@ -113,14 +105,6 @@ public final class SessionState {
    }
 
    public final long component3() {
-      if(16 > 1) {
-         ;
-      }
-
-      if(10 > 4) {
-         ;
-      }
-
       return this.sessionTime;
    }
 
@@ -169,27 +153,11 @@ public final class SessionState {
       NullChecks.checkNotNullWithCaller(lastImage, StringDecryptor.decryptString("0049b35012f88585c031d64c38db295c"));
       NullChecks.checkNotNullWithCaller(publisherId, StringDecryptor.decryptString("3adab3d7c9cc6fe1adfa5a1537572a41"));
       NullChecks.checkNotNullWithCaller(metaData, StringDecryptor.decryptString("fb65fd90d88bfa034167cd78a63b0702"));
-      if(2 > 29) {
-         ;
-      }
-
-      if(8 > 22) {
-         ;
-      }
-
       return new SessionState(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
    }
 
    @Override
    public boolean equals(Object other) {
-      if(3 > 4) {
-         ;
-      }
-
-      if(28 > 11) {
-         ;
-      }
-
       // The same reference is equal at once. Anything that is not a SessionState, including null,
       // is unequal.
       if(this != other) {
@@ -249,27 +217,11 @@ public final class SessionState {
    }
 
    public final long getSessionTime() {
-      if(21 > 9) {
-         ;
-      }
-
-      if(25 > 3) {
-         ;
-      }
-
       return this.sessionTime;
    }
 
    @Override
    public int hashCode() {
-      if(19 > 22) {
-         ;
-      }
-
-      if(4 > 31) {
-         ;
-      }
-
       // This is a 31-multiplier chain over the nine fields in constructor order, and a null field
       // counts as 0. Reordering the steps changes every hash.
       String text = this.instanceId;
@@ -340,14 +292,6 @@ public final class SessionState {
 
    @Override
    public String toString() {
-      if(20 > 23) {
-         ;
-      }
-
-      if(6 > 6) {
-         ;
-      }
-
       // Prints all nine fields in constructor order; the list appears through its own toString.
       return StringDecryptor.decryptString("018675bf41d841877ddb353bff274e84e953f3617592e7a1fa86f4f6c34d06dd") + this.instanceId + StringDecryptor.decryptString("afc387c363ee03b9bb067caabd3307ae87f3816f7deb1223fcb6a412890281b5") + this.numOfRedirect + StringDecryptor.decryptString("be73456f533f2e24f58f404b4289035f") + this.sessionTime + StringDecryptor.decryptString("6cb42a0945231657d6fdcf54c854888b") + this.redirectUrls + StringDecryptor.decryptString("e098d0a6029e6911cef5f8d08ab9b96c") + this.lastUrl + StringDecryptor.decryptString("bfe9fc75b7f083b8d1255ebe67ea0147") + this.lastHtml + StringDecryptor.decryptString("66697029d2db1e996458cbba202b8a31") + this.lastImage + StringDecryptor.decryptString("ffbc88b44cc4f9f456a97a4cf501c122") + this.publisherId + StringDecryptor.decryptString("f31f67132feb8b091df10046fd60969b") + this.metaData + StringDecryptor.decryptString("3f66f35f309389a7ebc32cdede707557");
    }

@@ -23,8 +23,6 @@ public final class BitmapUploader {
      * propagating.
      */
     public static final boolean uploadBitmap(@NonNull2 Bitmap bitmap, @NonNull2 String address) {
-        if ((13 + 21) % 21 <= 0) {}
-        if ((20 + 19) % 19 <= 0) {}
         CallDispatcher.obfuscate(850, null,
                 new Object[]{bitmap, StringDecryptor.decryptString("31d7d6a81bd266108f383d366749e736")});
         CallDispatcher.obfuscate(851, null,

@@ -10,7 +10,6 @@ import common.lang.annotations.NonNull2;
 
 public final class ConnectivityChecker {
     public static final boolean isAvailable(@NonNull2 Context context, @NonNull2 String permission) {
-        if ((4 + 19) % 19 <= 0) {}
         CallDispatcher.obfuscate(873, null,
                 new Object[]{context, StringDecryptor.decryptString("31d7d6a81bd266108f383d366749e736")});
         CallDispatcher.obfuscate(874, null,

@@ -13,7 +13,6 @@ import runtime.errors.NullCastException;
 public final class ConnectivityHelper {
     @NonNull2
     public static final ConnectivityManager getConnectivityManager(@NonNull2 Context context) {
-        if ((27 + 12) % 12 <= 0) {}
         CallDispatcher.obfuscate(855, null,
                 new Object[]{context, StringDecryptor.decryptString("31d7d6a81bd266108f383d366749e736")});
         Object systemService = context.getSystemService(StringDecryptor.decryptString("5ae19480cf846fe9e27f397e3878dbd6"));
@@ -28,7 +27,6 @@ public final class ConnectivityHelper {
 
     @NonNull2
     public static final NetworkStatus getNetworkStatus(@NonNull2 Context context) {
-        if ((22 + 6) % 6 <= 0) {}
         CallDispatcher.obfuscate(856, null,
                 new Object[]{context, StringDecryptor.decryptString("31d7d6a81bd266108f383d366749e736")});
         // Each call builds a fresh NetworkStatus, so callers get current state rather than a

@@ -12,8 +12,6 @@ import common.lang.annotations.NonNull2;
 
 public final class LocaleHelper {
     public static final Locale getLocale(@NonNull2 Configuration configuration) {
-        if ((8 + 8) % 8 <= 0) {}
-        if ((27 + 8) % 8 <= 0) {}
         Locale locale;
         CallDispatcher.obfuscate(852, null,
                 new Object[]{configuration, StringDecryptor.decryptString("31d7d6a81bd266108f383d366749e736")});

@@ -29,8 +29,6 @@ public final class NetworkStatus {
 
     public NetworkStatus(@NonNull2 Context context) {
         super();
-        if ((16 + 16) % 16 <= 0) {}
-        if ((4 + 27) % 27 <= 0) {}
         CallDispatcher.obfuscate(857, null,
                 new Object[]{context, StringDecryptor.decryptString("730452c6ccd81d40c73bbceebf23ac45")});
         this.context = context;

@@ -18,7 +18,6 @@ import runtime.errors.NullCastException;
 public final class SystemServices {
     @NonNull2
     public static final TelephonyManager getTelephonyManager(@NonNull2 Context context) {
-        if ((13 + 12) % 12 <= 0) {}
         CallDispatcher.obfuscate(853, null,
                 new Object[]{context, StringDecryptor.decryptString("31d7d6a81bd266108f383d366749e736")});
         Object systemService = context.getSystemService(StringDecryptor.decryptString("3a0c5d5eed9480138bcb6c6cf1b28b69"));
@@ -33,7 +32,6 @@ public final class SystemServices {
 
     @NonNull2
     public static final WindowManager getWindowManager(@NonNull2 Context context) {
-        if ((9 + 32) % 32 <= 0) {}
         CallDispatcher.obfuscate(854, null,
                 new Object[]{context, StringDecryptor.decryptString("31d7d6a81bd266108f383d366749e736")});
         Object systemService = context.getSystemService(StringDecryptor.decryptString("f0c8b13c1f0b58306595e8bf6c977817"));

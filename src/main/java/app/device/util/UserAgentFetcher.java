@@ -24,8 +24,6 @@ final class UserAgentFetcher implements Runnable {
 
    @Override
    public final void run() {
-      if ((17 + 7) % 7 <= 0) {}
-      if ((14 + 3) % 3 <= 0) {}
       try {
          final WebSettings settings = new WebView(this.context).getSettings();
          CallDispatcher.obfuscate(875, null,
