@@ -85,8 +85,7 @@ public final class ClientConfig {
             string3 = clientConfig.imageStorage;
         }
 
-        // The char '\b' has the value 8, so this is bit 8 and selects htmlStorage.
-        if ((n & '\b') != 0) {
+        if ((n & 8) != 0) {
             string4 = clientConfig.htmlStorage;
         }
 

@@ -35,7 +35,7 @@ class BundleProxy implements BundleService {
 			} else {
 				data.writeInt(0);
 			}
-			remote.transact(1, data, reply, 0);
+			remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
 			// A failure thrown on the remote side is rethrown here, before any result is read.
 			reply.readException();
 			if (0 != reply.readInt()) {

@@ -36,7 +36,7 @@ public abstract class BundleStub extends Binder implements BundleService
 		case INTERFACE_TRANSACTION:
 			reply.writeString(StringDecryptor.decryptString("e0df04a93adbb45cd983f1f0849e35a25052f66852e3925da6afca9348936b5c813e0f4e49d64b023994843d5bbb84eeed2c6e2938692bd594b32e4f5aacb3ec0ad61064e1cc2bce6aee9f2473e7743c"));
 			return true;
-		case 1:
+		case FIRST_CALL_TRANSACTION:
 			// Callers whose interface token differs from the one BundleProxy writes are rejected
 			// here.
 			data.enforceInterface(StringDecryptor.decryptString("e0df04a93adbb45cd983f1f0849e35a25052f66852e3925da6afca9348936b5c813e0f4e49d64b023994843d5bbb84eeed2c6e2938692bd594b32e4f5aacb3ec0ad61064e1cc2bce6aee9f2473e7743c"));

@@ -208,7 +208,7 @@ public class ScreenLayout {
         // getRealSize needs API 17. Older versions use the furthest extent of the children
         // instead, taking offset plus size on each axis. For example, a child at 10 with width 50
         // reaches 60.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             height = 0.0f;
             if (windowManager != null) {
                 Point point = new Point(0, 0);

@@ -17,7 +17,7 @@ public final class LocaleHelper {
                 new Object[]{configuration, StringDecryptor.decryptString("31d7d6a81bd266108f383d366749e736")});
         // getLocales exists from API 24, and its first entry is the user's top preference. Older
         // releases fall back to the single locale field.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             locale = configuration.getLocales().get(0);
         } else {
             locale = configuration.locale;
