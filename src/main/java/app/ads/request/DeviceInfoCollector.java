@@ -11,7 +11,6 @@ import android.util.DisplayMetrics;
 import app.ads.request.util.AdvertisingIdClient;
 import app.device.util.SignalLevelTracker;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
@@ -84,13 +83,10 @@ public final class DeviceInfoCollector {
         List<Location> list = LocationSource.getLocations();
         String string = "";
         String string2 = string;
-        boolean flag = ((Collection) list).isEmpty();
-        boolean contains = true;
-        // flag XOR true is true exactly when the list is non-empty. With no locations, latitude
-        // and longitude both stay empty.
-        if (flag ^ contains) {
-            string = String.valueOf(((Location) LocationSource.select((List<Location>) list)).getLatitude());
-            string2 = String.valueOf(((Location) LocationSource.select((List<Location>) list)).getLongitude());
+        // With no locations, latitude and longitude both stay empty.
+        if (!list.isEmpty()) {
+            string = String.valueOf(LocationSource.select(list).getLatitude());
+            string2 = String.valueOf(LocationSource.select(list).getLongitude());
         }
         Resources resources = this.context.getResources();
         NullChecks.checkNotNull(resources, StringDecryptor.decryptString("387ad2ab97215c2c09975f90ad420a8aa23d687a46de4691c7d24848c9803532"));
@@ -104,7 +100,7 @@ public final class DeviceInfoCollector {
         String string3;
         // Phone types 0 (none) and 2 (CDMA) skip the operator name. For all other types a null
         // name becomes "".
-        if (n != 0 && n != 2) {
+        if (n != TelephonyManager.PHONE_TYPE_NONE && n != TelephonyManager.PHONE_TYPE_CDMA) {
             string3 = this.telephonyManager.getNetworkOperatorName();
             String string4 = string3;
             if (string3 == null) {
@@ -115,16 +111,16 @@ public final class DeviceInfoCollector {
             string3 = "";
         }
         // SIM state 5 means ready. Otherwise both SIM operator values are empty.
-        String string5 = this.telephonyManager.getSimState() == 5 ? this.telephonyManager.getSimOperator() : "";
-        String string6 = this.telephonyManager.getSimState() == 5 ? this.telephonyManager.getSimOperatorName() : "";
+        String string5 = this.telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY ? this.telephonyManager.getSimOperator() : "";
+        String string6 = this.telephonyManager.getSimState() == TelephonyManager.SIM_STATE_READY ? this.telephonyManager.getSimOperatorName() : "";
         // Cell values are read only when either check passes.
-        flag = !ConnectivityChecker.isAvailable(this.context, StringDecryptor.decryptString("cb15bcb1aeedb1123235b5570cd5f5422ea3cc833fc553866e43996b6bdb9bbc0739a559a9253cda4918b3435ba9917b")) && !ConnectivityChecker.isAvailable(this.context, StringDecryptor.decryptString("cb15bcb1aeedb1123235b5570cd5f542aba92b14ceee1c4c89b16a49c2cfb9a874f4a665fbddbd1dba06001ebd56dd1a")) ? false : true;
+        boolean flag = ConnectivityChecker.isAvailable(this.context, StringDecryptor.decryptString("cb15bcb1aeedb1123235b5570cd5f5422ea3cc833fc553866e43996b6bdb9bbc0739a559a9253cda4918b3435ba9917b")) || ConnectivityChecker.isAvailable(this.context, StringDecryptor.decryptString("cb15bcb1aeedb1123235b5570cd5f542aba92b14ceee1c4c89b16a49c2cfb9a874f4a665fbddbd1dba06001ebd56dd1a"));
         // When flag is false, cell id and area code are both "".
-        String string7 = flag ? String.valueOf(CellTowerInfo.getCellId((TelephonyManager) this.telephonyManager)) : "";
-        String string8 = flag ? String.valueOf(CellTowerInfo.getLocationAreaCode((TelephonyManager) this.telephonyManager)) : "";
-        SignalLevelTracker common = SignalLevelTracker.getInstance();
-        NullChecks.checkNotNull(common, StringDecryptor.decryptString("7c1123ce1f89821ebbd4283d4539a0622d58a0110a37b204b9bf13c2fcecc513"));
-        String string9 = common.getLevel();
+        String string7 = flag ? String.valueOf(CellTowerInfo.getCellId(this.telephonyManager)) : "";
+        String string8 = flag ? String.valueOf(CellTowerInfo.getLocationAreaCode(this.telephonyManager)) : "";
+        SignalLevelTracker tracker = SignalLevelTracker.getInstance();
+        NullChecks.checkNotNull(tracker, StringDecryptor.decryptString("7c1123ce1f89821ebbd4283d4539a0622d58a0110a37b204b9bf13c2fcecc513"));
+        String string9 = tracker.getLevel();
         String string10 = IdentifierProvider.INSTANCE.get(this.context);
         // flag is reused here for the screen-size choice.
         flag = this.isLargeScreen();
