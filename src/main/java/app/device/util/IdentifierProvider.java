@@ -23,11 +23,11 @@ public final class IdentifierProvider {
      * Returns "" when no string comes within the wait.
      */
     public final String get(Context context) {
-        SynchronousQueue queue = new SynchronousQueue();
+        SynchronousQueue<String> queue = new SynchronousQueue<>();
         new Handler(Looper.getMainLooper()).post(new UserAgentFetcher(context, queue));
         try {
-            Object userAgent = queue.poll(WAIT_SECONDS, TimeUnit.SECONDS);
-            return userAgent != null ? (String) userAgent : "";
+            String userAgent = queue.poll(WAIT_SECONDS, TimeUnit.SECONDS);
+            return userAgent != null ? userAgent : "";
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             return "";

@@ -29,7 +29,7 @@ public final class SignalLevelTracker {
      */
     public String getLevel() {
         TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
-        if (telephonyManager == null || Build.VERSION.SDK_INT < 28) {
+        if (telephonyManager == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return "";
         }
         SignalStrength strength = telephonyManager.getSignalStrength();
